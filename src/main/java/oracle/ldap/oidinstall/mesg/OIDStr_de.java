@@ -154,7 +154,7 @@ public class OIDStr_de extends ListResourceBundle {
 
      {"OIDCA_CFGUPG", 
       "Verwendung: oidca mode=UPGRADE -silent \n" +
-      "dbuser=<DBA user> dbpwd=<Password of DBA user connstr=<TNS Alias> \n" + 
+      "dbuser=<DBA user> dbpwd=<Password of DBA user> connstr=<TNS Alias> \n" + 
       "sudn=<OID superuser DN> supwd=<OID superuser password> \n" +  
       "iaspwd=<iAS Admin Password>\n" +
       "iasinstance=<iAS Instance Name> \n"  

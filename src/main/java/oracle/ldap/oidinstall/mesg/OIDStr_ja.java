@@ -142,7 +142,7 @@ public class OIDStr_ja extends ListResourceBundle
                                 "apachehost=<Apacheホスト名> apacheport=<Apacheサーバー・ポート> " + "\n" },
 
    {"OIDCA_CFGUPG",             "使用方法: oidca mode=UPGRADE -silent " + "\n" +
-                                "dbuser=<DBA user> dbpwd=<Password of DBA user connstr=<TNS Alias> " + "\n" +
+                                "dbuser=<DBA user> dbpwd=<Password of DBA user> connstr=<TNS Alias> " + "\n" +
                                 "sudn=<OID superuser DN> supwd=<OID superuser password> " + "\n" +
                                 "iaspwd=<iAS Admin Password>" + "\n" + "iasinstance=<iAS Instance Name> " + "\n" },
 

@@ -36,7 +36,7 @@ public class OIDStr_ko extends ListResourceBundle
 	 "CREATECTX, UPGRADECTX, DELETECTX, CTXTOIMR, OID, DIP, DAS, " +
 	 "UPGRADE\uC785\uB2C8\uB2E4. \n"},
         {"OIDCLIENTCA_USAGE", "\uC0AC\uC6A9\uBC95: oidca \nmode=<Mode Value> "
-	 + "-silent \\"
+	 + "-silent \n"
 	 +"\uC8FC: \uAC00\uB2A5\uD55C \uBAA8\uB4DC \uAC12\uC740 " +
 	 "CREATECTX, UPGRADECTX, DELETECTX, CTXTOIMR, LDAPORA\uC785\uB2C8\uB2E4. \n"},
         {"LDAPORA_USAGE", "\uC0AC\uC6A9\uBC95: oidca mode=LDAPORA -silent " +

@@ -120,7 +120,7 @@ public Object[][] getContents() {
 		          "apachehost=<Apache Hostname> apacheport=<Apache server port> \n" },
 
 	{"OIDCA_CFGUPG", "\u7528\u6CD5: oidca mode=UPGRADE -silent \n" +
-                       "dbuser=<DBA user> dbpwd=<Password of DBA user connstr=<TNS Alias> \n" +
+                       "dbuser=<DBA user> dbpwd=<Password of DBA user> connstr=<TNS Alias> \n" +
                        "sudn=<OID superuser DN> supwd=<OID superuser password> \n" +
 		               "iaspwd=<iAS Admin Password>\n" +
                        "iasinstance=<iAS Instance Name> \n" },

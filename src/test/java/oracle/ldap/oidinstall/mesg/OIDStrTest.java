@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -30,6 +33,14 @@ class OIDStrTest {
       Locale.GERMAN, Locale.forLanguageTag("es"), Locale.FRENCH, Locale.ITALIAN, Locale.JAPANESE,
       Locale.KOREAN, Locale.forLanguageTag("pt-BR"), Locale.SIMPLIFIED_CHINESE,
       Locale.TRADITIONAL_CHINESE);
+
+  /** The usage texts besides the keys ending in _USAGE. */
+  private static final List<String> OTHER_USAGE_KEYS = List.of(
+      "OIDCA_CFGOID", "OIDCA_CFGDIP", "OIDCA_CFGDAS", "OIDCA_CFGUPG", "OIDCA_DIPUPG",
+      "OIDCA_CFGSUMMARY", "OIDCA_RACK");
+
+  /** Option words typed on the command line: name= and -flag. */
+  private static final Pattern OPTION_WORD = Pattern.compile("[A-Za-z]+=|(?<![\\w-])-[A-Za-z]+");
 
   private static ResourceBundle bundle(Locale locale) {
     return ResourceBundle.getBundle(BASE_NAME, locale);
@@ -80,5 +91,50 @@ class OIDStrTest {
       }
       assertEquals(new TreeSet<>(germanKeys), new TreeSet<>(bundle.keySet()), locale + ": keys");
     }
+  }
+
+  @Test
+  void usageTextsAgreeInLineBreaksAndOptionWordsAndAreBalanced() {
+    List<String> usageKeys = new ArrayList<>(OTHER_USAGE_KEYS);
+    for (String key : bundle(Locale.GERMAN).keySet()) {
+      if (key.endsWith("_USAGE")) {
+        usageKeys.add(key);
+      }
+    }
+    for (String key : usageKeys) {
+      String german = bundle(Locale.GERMAN).getString(key);
+      for (Locale locale : LOCALES) {
+        String text = bundle(locale).getString(key);
+        String where = locale + " " + key;
+        assertEquals(lineBreaks(german), lineBreaks(text), where + ": line breaks");
+        assertEquals(optionWords(german), optionWords(text), where + ": option words");
+        assertTrue(balanced(text, '<', '>'), where + ": unbalanced <>");
+        assertTrue(balanced(text, '[', ']'), where + ": unbalanced []");
+      }
+    }
+  }
+
+  private static long lineBreaks(String text) {
+    return text.chars().filter(c -> c == '\n').count();
+  }
+
+  private static Set<String> optionWords(String text) {
+    Set<String> words = new TreeSet<>();
+    Matcher matcher = OPTION_WORD.matcher(text);
+    while (matcher.find()) {
+      words.add(matcher.group());
+    }
+    return words;
+  }
+
+  private static boolean balanced(String text, char open, char close) {
+    int depth = 0;
+    for (char c : text.toCharArray()) {
+      depth += c == open ? 1 : c == close ? -1 : 0;
+      if (depth < 0) {
+        return false;
+      }
+    }
+    return depth == 0;
   }
 }
